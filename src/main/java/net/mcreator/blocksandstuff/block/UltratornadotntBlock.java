@@ -1,0 +1,9 @@
+package net.mcreator.blocksandstuff.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UltratornadotntBlock extends Block {
+	public UltratornadotntBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.blocksandstuff.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VillagetntBlock extends Block {
+	public VillagetntBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,4 @@
+// Blaze3D stand-in
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+}

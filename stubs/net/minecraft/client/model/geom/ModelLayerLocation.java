@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

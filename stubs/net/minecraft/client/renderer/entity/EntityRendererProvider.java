@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.main.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Main.LAYERS.get(layer).get().m_171564_(); }
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.core;
+import java.util.*;
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+		return list;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item.context;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) { super(context); }
+}
