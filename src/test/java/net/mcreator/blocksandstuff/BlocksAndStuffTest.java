@@ -46,6 +46,28 @@ class BlocksAndStuffTest {
 		level = server.m_129783_();
 	}
 
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+
+	void set(int x, int y, int z, RegistryObject<Block> block) {
+		level.m_7731_(P.m_7918_(x, y, z), block.get().m_49966_(), 3);
+	}
+
+	BlockState at(int x, int y, int z) {
+		return level.m_8055_(P.m_7918_(x, y, z));
+	}
+
+	// Uses the item on the top face of the block at P, or with no item right-clicks that block.
+	void use(RegistryObject<Item> item, Player player) {
+		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, P, false);
+		if (item == null)
+			at(0, 0, 0).m_60734_().m_6227_(at(0, 0, 0), level, P, player, null, hit);
+		else
+			item.get().m_6225_(new UseOnContext(level, player, new ItemStack(item.get()), hit));
+	}
+
 	@Test
 	void hostLoadsEveryRegistrationOfTheMod() {
 		assertEquals(List.of(28, 42, 1, 1, 6, 4, 1, 1), Main.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
@@ -55,5 +77,47 @@ class BlocksAndStuffTest {
 		assertEquals(List.of(4, 4), List.of(Main.RENDERERS.size(), Main.LAYERS.size()));
 		assertNotNull(MenuScreens.SCREENS.get(BlocksAndStuffModMenus.WS.get()));
 		assertNotNull(DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse("blocks_and_stuff:oncemistakenastrue")));
+	}
+
+	@Test
+	void fiberglassSlabBlocksNoLight() {
+		set(0, 0, 0, FIBERGLASS);
+		assertEquals(0, at(0, 0, 0).m_60734_().m_7753_(at(0, 0, 0), level, P));
+	}
+
+	// The conductor beside the oscillator sees each flip through its neighbour update.
+	@Test
+	void oscillatorFlipsEveryTwentyTicks() {
+		set(0, 0, 0, REDSTONEOSCILLATOR);
+		set(1, 0, 0, REDSTONECONDUCTOR);
+		for (int on : new int[]{1, 0, 1}) {
+			tick(20);
+			assertEquals(on, MapVariables.get(level).oknotok);
+			assertEquals(on * 15, level.m_277185_(P, Direction.DOWN));
+		}
+	}
+
+	@Test
+	void tFlipFlopTogglesOnRisingEdges() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(180);
+		use(BlocksAndStuffModItems.TFLIPFLOP, player);
+		set(0, 1, -1, REDSTONEOSCILLATOR);
+		for (int on : new int[]{15, 15, 0}) {
+			tick(20);
+			assertEquals(List.of(on, 0), List.of(level.m_277185_(P.m_7918_(0, 1, 0), Direction.NORTH), level.m_277185_(P.m_7918_(0, 1, 0), Direction.EAST)));
+		}
+	}
+
+	@Test
+	void mapVariablesAreSharedAndSaved() throws Exception {
+		SsdsdsdProcedure.execute(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("the_end"))));
+		server.save();
+		level = Main.startServer(server.worldDir).m_129783_();
+		assertEquals(15, RedstoneoscilatorEmitowanaMocCzerwonegoKamieniaProcedure.execute(level));
+		assertEquals(List.of(15.0, 0.0), List.of(FrelProcedure.execute(level), FrelProcedure.execute(level)));
+		LoldzialaProcedure.execute(level);
+		SsdsdsdProcedure.execute(new Level(true));
+		assertEquals(0, MapVariables.get(level).oknotok);
 	}
 }
