@@ -68,6 +68,10 @@ class BlocksAndStuffTest {
 			item.get().m_6225_(new UseOnContext(level, player, new ItemStack(item.get()), hit));
 	}
 
+	long count(Class<?> type) {
+		return level.m_8583_().stream().filter(type::isInstance).count();
+	}
+
 	@Test
 	void hostLoadsEveryRegistrationOfTheMod() {
 		assertEquals(List.of(28, 42, 1, 1, 6, 4, 1, 1), Main.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
@@ -119,5 +123,54 @@ class BlocksAndStuffTest {
 		LoldzialaProcedure.execute(level);
 		SsdsdsdProcedure.execute(new Level(true));
 		assertEquals(0, MapVariables.get(level).oknotok);
+	}
+
+	// Around the tnt 74 blocks, one of them bedrock: waves of 30 at 1, 2 and 4 ticks; the tnt is gone at once.
+	@Test
+	void gravityTntDropsItsSurroundingsInWaves() {
+		for (int i = 0; i < 75; i++)
+			set(i % 5 - 2, i / 25 - 1, i / 5 % 5 - 2, i == 37 ? GRAVITYTNT : TV);
+		level.m_7731_(P.m_7918_(1, 1, 1), Blocks.f_50752_.m_49966_(), 3);
+		use(null, null);
+		for (int falling : new int[]{0, 30, 59, 59, 73}) {
+			assertEquals(falling, count(FallingBlockEntity.class));
+			tick(1);
+		}
+		assertTrue(at(-2, -1, -2).m_60795_() && !at(1, 1, 1).m_60795_());
+		assertTrue(((FallingBlockEntity) level.m_8583_().get(72)).m_31980_().m_60713_(TV.get()));
+	}
+
+	@Test
+	void dupaCountsDownThenClearsASphere() {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed));
+		set(69, 0, 0, TV);
+		set(70, 0, 0, TV);
+		DupaProcedure.execute(level, 0, 64, 0, null);
+		DupaProcedure.execute(level, 0, 64, 0, new ServerPlayer(level));
+		tick(259);
+		System.setOut(out);
+		assertEquals("[action bar] 3|[action bar] 2|[action bar] 1", String.join("|", printed.toString().lines().toList()));
+		assertEquals(1, count(Entity.class));
+		assertFalse(at(69, 0, 0).m_60795_());
+		tick(1);
+		assertTrue(at(69, 0, 0).m_60795_() && !at(70, 0, 0).m_60795_());
+	}
+
+	@Test
+	void nukljghjClearsEverythingWithinAThousandBlocks() {
+		set(999, 0, 0, TV);
+		set(1000, 0, 0, TV);
+		NukljghjProcedure.execute(level, 0, 64, 0);
+		assertTrue(at(999, 0, 0).m_60795_() && !at(1000, 0, 0).m_60795_());
+	}
+
+	@Test
+	void dfggtHurtsAndPoisons() {
+		HiEntity hi = HI.get().m_20615_(level);
+		DfggtProcedure.execute(level, null);
+		DfggtProcedure.execute(level, hi);
+		assertEquals(List.of(11f, 255, 3), List.of(hi.m_21223_(), hi.m_21124_(MobEffects.f_19604_).m_19564_(), hi.m_21124_(MobEffects.f_19614_).m_19564_()));
 	}
 }
