@@ -173,4 +173,33 @@ class BlocksAndStuffTest {
 		DfggtProcedure.execute(level, hi);
 		assertEquals(List.of(11f, 255, 3), List.of(hi.m_21223_(), hi.m_21124_(MobEffects.f_19604_).m_19564_(), hi.m_21124_(MobEffects.f_19614_).m_19564_()));
 	}
+
+	// Each round an arrow input resets the timer; an arrow or 64 ingots in the output block it, an empty one takes 3 ingots.
+	@Test
+	void ultrafurnaceSmeltsOneItemEveryTwoTicks() {
+		set(0, 0, 0, ULTRAFURNACE);
+		UltrafurnaceBlockEntity furnace = (UltrafurnaceBlockEntity) level.m_7702_(P);
+		for (ItemStack output : List.of(new ItemStack(Items.f_42412_), new ItemStack(Items.f_42416_, 64), ItemStack.f_41583_)) {
+			furnace.m_6836_(1, output);
+			for (Item input : List.of(Items.f_151050_, Items.f_42412_, Items.f_151050_)) {
+				furnace.m_6836_(0, new ItemStack(input, 3));
+				tick(1);
+			}
+			assertEquals(output.m_41613_(), furnace.m_8020_(1).m_41613_());
+			tick(5);
+			assertEquals(output.m_41619_() ? 3 : output.m_41613_(), furnace.m_8020_(1).m_41613_());
+		}
+		assertEquals(Items.f_42416_, furnace.m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void rightClickOpensTheWsMenuAndScreen() {
+		set(0, 0, 0, ULTRAFURNACE);
+		ServerPlayer player = new ServerPlayer(level);
+		use(null, player);
+		WSMenu menu = ((WSScreen) Main.screen).m_6262_();
+		assertEquals(List.of(38, level.m_7702_(P), player.m_150109_()), List.of(menu.f_38839_.size(), menu.f_38839_.get(1).f_40218_, menu.f_38839_.get(37).f_40218_));
+		assertFalse(menu.f_38839_.get(1).m_5857_(new ItemStack(Items.f_151050_)));
+		assertInstanceOf(WSMenu.class, player.f_36096_);
+	}
 }
