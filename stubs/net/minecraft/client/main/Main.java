@@ -40,7 +40,7 @@ public class Main {
 			counts.add(registry.getKeys().size() + " " + registry.name + (registry.getKeys().size() == 1 ? "" : "s"));
 		System.out.println(modId + " loaded " + String.join(", ", counts.subList(0, 7)) + " and " + counts.get(7));
 	}
-	// Loads the mod beside META-INF/mods.toml once: constructs its @Mod class, subscribes its classes and fires the registration events.
+	// Loads the mod once: constructs its @Mod class, subscribes its classes, fires the registration events.
 	static synchronized void boot() throws Exception {
 		if (files != null)
 			return;
@@ -69,7 +69,7 @@ public class Main {
 		modBus.post(clientSetup);
 		clientSetup.queued.forEach(Runnable::run);
 	}
-	// A server with the overworld and a level for each data/<namespace>/dimension/<path>.json.
+	// The overworld and a level for each data/<namespace>/dimension/<path>.json.
 	public static MinecraftServer startServer(Path worldDir) throws Exception {
 		boot();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));

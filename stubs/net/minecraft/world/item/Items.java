@@ -4,4 +4,6 @@ public class Items {
 	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_151050_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_151053_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
 }
