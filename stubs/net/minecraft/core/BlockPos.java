@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core;
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.core;
 public class Vec3i {
 	final int x, y, z;

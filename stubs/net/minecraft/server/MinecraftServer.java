@@ -1,7 +1,5 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.server;
-import java.io.*;
-import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -10,9 +8,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public final Path worldDir;
-	public MinecraftServer(Path worldDir, List<ResourceKey<Level>> dimensions) {
-		this.worldDir = worldDir;
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
@@ -21,9 +17,5 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(Level::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-	public void save() throws IOException {
-		for (ServerLevel level : levels.values())
-			level.m_8895_().save();
 	}
 }

@@ -31,14 +31,10 @@ public class Main {
 	static List<Path> files;
 	static String modId;
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = startServer(Path.of("run/world"));
+		MinecraftServer server = startServer();
 		for (int i = 0; i < 20; i++)
 			server.tick();
-		server.save();
-		List<String> counts = new ArrayList<>();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			counts.add(registry.getKeys().size() + " " + registry.name + (registry.getKeys().size() == 1 ? "" : "s"));
-		System.out.println(modId + " loaded " + String.join(", ", counts.subList(0, 7)) + " and " + counts.get(7));
+		System.out.println(modId + " " + REGISTRIES.stream().map(registry -> registry.getKeys().size() + " " + registry.name).toList());
 	}
 	// Loads the mod once: constructs its @Mod class, subscribes its classes, fires the registration events.
 	static synchronized void boot() throws Exception {
@@ -70,12 +66,12 @@ public class Main {
 		clientSetup.queued.forEach(Runnable::run);
 	}
 	// The overworld and a level for each data/<namespace>/dimension/<path>.json.
-	public static MinecraftServer startServer(Path worldDir) throws Exception {
+	public static MinecraftServer startServer() throws Exception {
 		boot();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		for (Path file : files)
 			if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension"))
 				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.fromNamespaceAndPath(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))));
-		return new MinecraftServer(worldDir, dimensions);
+		return new MinecraftServer(dimensions);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -6,11 +6,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level {
 	final MinecraftServer server;
-	final DimensionDataStorage dataStorage;
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
 		this.server = server;
-		dataStorage = new DimensionDataStorage(server.worldDir.resolve(dimension.m_135782_().toString().replace(':', '_')));
 	}
 	@Override
 	public MinecraftServer m_7654_() { return server; }

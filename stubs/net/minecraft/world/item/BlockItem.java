@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -15,6 +15,6 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, block.m_5573_(new BlockPlaceContext(context)), 3);
 		context.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;

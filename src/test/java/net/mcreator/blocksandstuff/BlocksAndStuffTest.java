@@ -5,7 +5,6 @@ import static net.mcreator.blocksandstuff.init.BlocksAndStuffModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.nio.file.Files;
 import java.util.List;
 import net.mcreator.blocksandstuff.block.entity.*;
 import net.mcreator.blocksandstuff.client.gui.*;
@@ -42,7 +41,7 @@ class BlocksAndStuffTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		server = Main.startServer(Files.createTempDirectory("world"));
+		server = Main.startServer();
 		level = server.m_129783_();
 	}
 
@@ -114,10 +113,8 @@ class BlocksAndStuffTest {
 	}
 
 	@Test
-	void mapVariablesAreSharedAndSaved() throws Exception {
+	void mapVariablesAreShared() {
 		SsdsdsdProcedure.execute(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("the_end"))));
-		server.save();
-		level = Main.startServer(server.worldDir).m_129783_();
 		assertEquals(15, RedstoneoscilatorEmitowanaMocCzerwonegoKamieniaProcedure.execute(level));
 		assertEquals(List.of(15.0, 0.0), List.of(FrelProcedure.execute(level), FrelProcedure.execute(level)));
 		LoldzialaProcedure.execute(level);

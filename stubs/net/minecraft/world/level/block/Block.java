@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;

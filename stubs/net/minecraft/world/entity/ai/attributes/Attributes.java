@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("generic.max_health");

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 public class BlockStateProperties {
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
