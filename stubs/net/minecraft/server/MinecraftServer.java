@@ -13,6 +13,7 @@ public class MinecraftServer {
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(Level::tick);

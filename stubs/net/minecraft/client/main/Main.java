@@ -36,7 +36,6 @@ public class Main {
 			server.tick();
 		System.out.println(modId + " " + REGISTRIES.stream().map(registry -> registry.getKeys().size() + " " + registry.name).toList());
 	}
-	// Loads the mod once: constructs its @Mod class, subscribes its classes, fires the registration events.
 	static synchronized void boot() throws Exception {
 		if (files != null)
 			return;
@@ -65,7 +64,6 @@ public class Main {
 		modBus.post(clientSetup);
 		clientSetup.queued.forEach(Runnable::run);
 	}
-	// The overworld and a level for each data/<namespace>/dimension/<path>.json.
 	public static MinecraftServer startServer() throws Exception {
 		boot();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));

@@ -8,6 +8,5 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public abstract ModelPart m_142109_();
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha); }
-	// The stand-in host draws nothing, so keyframe animations are not applied.
 	protected void m_233385_(AnimationState animationState, AnimationDefinition definition, float ageInTicks, float speed) {}
 }

@@ -98,6 +98,8 @@ public class Level implements LevelAccessor {
 		}
 		for (Entity entity : List.copyOf(entities)) {
 			entity.m_8119_();
+			BlockState state = m_8055_(entity.m_20183_());
+			state.m_60734_().m_7892_(state, this, entity.m_20183_(), entity);
 		}
 	}
 	public enum ExplosionInteraction {

@@ -199,4 +199,24 @@ class BlocksAndStuffTest {
 		assertFalse(menu.f_38839_.get(1).m_5857_(new ItemStack(Items.f_151050_)));
 		assertInstanceOf(WSMenu.class, player.f_36096_);
 	}
+
+	// A portal's id is its dimension's with "_portal".
+	@Test
+	void portalsTakeMobsToTheirDimensionAndBack() {
+		use(BlocksAndStuffModItems.ONCEMISTAKENASTRUE, null);
+		use(BlocksAndStuffModItems.COMBINED, null);
+		for (RegistryObject<Block> portal : List.of(ONCEMISTAKENASTRUE_PORTAL, COMBINED_PORTAL)) {
+			assertSame(portal.get(), at(0, 1, 0).m_60734_());
+			HiEntity mob = HI.get().m_262496_(level, P.m_7918_(0, 1, 0), MobSpawnType.SPAWN_EGG);
+			tick(1);
+			ServerLevel there = (ServerLevel) mob.m_9236_();
+			assertEquals(portal.getId().toString(), there.m_46472_().m_135782_() + "_portal");
+			there.m_7731_(P.m_7918_(0, 1, 0), portal.get().m_49966_(), 3);
+			tick(200);
+			assertSame(there, mob.m_9236_());
+			tick(100);
+			assertSame(level, mob.m_9236_());
+			set(0, 1, 0, COMBINED_PORTAL);
+		}
+	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.blocksandstuff.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.blocksandstuff.init.BlocksAndStuffModBlocks;
+import net.minecraft.world.item.*;
 
-public class CombinedItem extends Item {
+public class CombinedItem extends BlockItem {
 	public CombinedItem() {
-		super(new Item.Properties());
+		super(BlocksAndStuffModBlocks.COMBINED_PORTAL.get(), new Item.Properties());
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.blocksandstuff.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.blocksandstuff.init.BlocksAndStuffModBlocks;
+import net.minecraft.world.item.*;
 
-public class OncemistakenastrueItem extends Item {
+public class OncemistakenastrueItem extends BlockItem {
 	public OncemistakenastrueItem() {
-		super(new Item.Properties());
+		super(BlocksAndStuffModBlocks.ONCEMISTAKENASTRUE_PORTAL.get(), new Item.Properties());
 	}
 }
