@@ -78,6 +78,7 @@ class BlocksAndStuffTest {
 				.filter(key -> ForgeRegistries.ITEMS.getValue(key) instanceof BlockItem item && item.m_40614_() == ForgeRegistries.BLOCKS.getValue(key)).count());
 		assertEquals(15, REDNEON.get().m_49966_().m_60791_() & FLUORESCENTLAMP.get().m_49966_().m_60791_());
 		assertEquals(List.of(4, 4), List.of(Main.RENDERERS.size(), Main.LAYERS.size()));
+		assertEquals(Items.f_42412_, LOLOGB.get().m_20615_(level).m_7846_().m_41720_());
 		assertNotNull(MenuScreens.SCREENS.get(BlocksAndStuffModMenus.WS.get()));
 		assertNotNull(DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse("blocks_and_stuff:oncemistakenastrue")));
 	}
@@ -202,16 +203,20 @@ class BlocksAndStuffTest {
 
 	// A portal's id is its dimension's with "_portal".
 	@Test
-	void portalsTakeMobsToTheirDimensionAndBack() {
+	void portalsTakeSpawnedMobsToTheirDimensionAndBack() {
 		use(BlocksAndStuffModItems.ONCEMISTAKENASTRUE, null);
 		use(BlocksAndStuffModItems.COMBINED, null);
-		for (RegistryObject<Block> portal : List.of(ONCEMISTAKENASTRUE_PORTAL, COMBINED_PORTAL)) {
+		var eggs = List.of(BlocksAndStuffModItems.HI_SPAWN_EGG, BlocksAndStuffModItems.TNTEATER_SPAWN_EGG);
+		for (int i = 0; i < 2; i++) {
+			RegistryObject<Block> portal = List.of(ONCEMISTAKENASTRUE_PORTAL, COMBINED_PORTAL).get(i);
 			assertSame(portal.get(), at(0, 1, 0).m_60734_());
-			HiEntity mob = HI.get().m_262496_(level, P.m_7918_(0, 1, 0), MobSpawnType.SPAWN_EGG);
+			use(eggs.get(i), null);
+			Entity mob = level.m_8583_().get(i);
+			assertInstanceOf(List.of(HiEntity.class, TnteaterEntity.class).get(i), mob);
 			tick(1);
 			ServerLevel there = (ServerLevel) mob.m_9236_();
 			assertEquals(portal.getId().toString(), there.m_46472_().m_135782_() + "_portal");
-			there.m_7731_(P.m_7918_(0, 1, 0), portal.get().m_49966_(), 3);
+			there.m_7731_(P.m_7918_(0, 1, 0), at(0, 1, 0), 3);
 			tick(200);
 			assertSame(there, mob.m_9236_());
 			tick(100);

@@ -28,7 +28,6 @@ public class BlocksAndStuffModVariables {
 
 		static MapVariables clientSide = new MapVariables();
 
-		// Every dimension reads the one instance kept in the overworld's data storage.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class WSMenu extends AbstractContainerMenu {
 	public WSMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksAndStuffModMenus.WS.get(), id);
-		// The buffer holds the furnace's position, written by UltrafurnaceBlockEntity.
 		Container furnace = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		this.m_38897_(new Slot(furnace, 0, 56, 35));
 		this.m_38897_(new Slot(furnace, 1, 116, 35) {
