@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's mod loader and Minecraft's start.
+// Stand-in
 package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;

@@ -37,7 +37,7 @@ public class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_() || state.m_60795_() && !blocks.containsKey(pos))
+		if (pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_())
 			return false;
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))

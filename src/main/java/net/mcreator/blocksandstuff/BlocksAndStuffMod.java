@@ -30,7 +30,6 @@ public class BlocksAndStuffMod {
 		workQueue.put(action, tick);
 	}
 
-	// Work queued while a task runs is not counted down until the next tick.
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)

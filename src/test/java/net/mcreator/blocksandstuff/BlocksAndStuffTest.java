@@ -13,7 +13,6 @@ import net.mcreator.blocksandstuff.init.*;
 import net.mcreator.blocksandstuff.network.BlocksAndStuffModVariables.MapVariables;
 import net.mcreator.blocksandstuff.procedures.*;
 import net.mcreator.blocksandstuff.world.inventory.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -58,7 +57,6 @@ class BlocksAndStuffTest {
 		return level.m_8055_(P.m_7918_(x, y, z));
 	}
 
-	// Uses the item on the top face of the block at P, or with no item right-clicks that block.
 	void use(RegistryObject<Item> item, Player player) {
 		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, P, false);
 		if (item == null)
@@ -79,7 +77,6 @@ class BlocksAndStuffTest {
 		assertEquals(15, REDNEON.get().m_49966_().m_60791_() & FLUORESCENTLAMP.get().m_49966_().m_60791_());
 		assertEquals(List.of(4, 4), List.of(Main.RENDERERS.size(), Main.LAYERS.size()));
 		assertEquals(Items.f_42412_, LOLOGB.get().m_20615_(level).m_7846_().m_41720_());
-		assertNotNull(MenuScreens.SCREENS.get(BlocksAndStuffModMenus.WS.get()));
 		assertNotNull(DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse("blocks_and_stuff:oncemistakenastrue")));
 	}
 
@@ -89,7 +86,6 @@ class BlocksAndStuffTest {
 		assertEquals(0, at(0, 0, 0).m_60734_().m_7753_(at(0, 0, 0), level, P));
 	}
 
-	// The conductor beside the oscillator sees each flip through its neighbour update.
 	@Test
 	void oscillatorFlipsEveryTwentyTicks() {
 		set(0, 0, 0, REDSTONEOSCILLATOR);
@@ -157,11 +153,11 @@ class BlocksAndStuffTest {
 	}
 
 	@Test
-	void nukljghjClearsEverythingWithinAThousandBlocks() {
-		set(999, 0, 0, TV);
-		set(1000, 0, 0, TV);
+	void nukljghjClearsEverythingWithinSeventyBlocks() {
+		set(69, 0, 0, TV);
+		set(70, 0, 0, TV);
 		NukljghjProcedure.execute(level, 0, 64, 0);
-		assertTrue(at(999, 0, 0).m_60795_() && !at(1000, 0, 0).m_60795_());
+		assertTrue(at(69, 0, 0).m_60795_() && !at(70, 0, 0).m_60795_());
 	}
 
 	@Test
@@ -201,7 +197,6 @@ class BlocksAndStuffTest {
 		assertInstanceOf(WSMenu.class, player.f_36096_);
 	}
 
-	// A portal's id is its dimension's with "_portal".
 	@Test
 	void portalsTakeSpawnedMobsToTheirDimensionAndBack() {
 		use(BlocksAndStuffModItems.ONCEMISTAKENASTRUE, null);

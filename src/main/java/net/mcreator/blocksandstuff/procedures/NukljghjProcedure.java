@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class NukljghjProcedure {
 	/**
-	 * Explodes without breaking blocks, then clears the position and everything within 1000
+	 * Explodes without breaking blocks, then clears the position and everything within 70
 	 * blocks, then plays the sound.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -18,9 +18,8 @@ public class NukljghjProcedure {
 			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		{
-			double R = 1000;
-			// R2 is 1,000,000; the loops visit 2001³, about 8 billion offsets, clearing those
-			// strictly inside.
+			double R = 70;
+			// R2 is 4900; the loops visit 141³ offsets, clearing those strictly inside.
 			double R2 = R * R;
 			for (double i = -R; i <= R; i++) {
 				for (double j = -R; j <= R; j++) {

@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
@@ -11,4 +12,6 @@ public class BlockEntity {
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public void m_6596_() {}
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
 }

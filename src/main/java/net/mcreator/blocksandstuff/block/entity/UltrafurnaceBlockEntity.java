@@ -8,8 +8,10 @@ import net.mcreator.blocksandstuff.init.BlocksAndStuffModBlockEntities;
 import net.mcreator.blocksandstuff.world.inventory.WSMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -30,6 +32,18 @@ public class UltrafurnaceBlockEntity extends RandomizableContainerBlockEntity {
 
 	public UltrafurnaceBlockEntity(BlockPos pos, BlockState state) {
 		super((BlockEntityType) BlocksAndStuffModBlockEntities.ULTRAFURNACE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		ContainerHelper.m_18980_(tag, items);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		ContainerHelper.m_18973_(tag, items);
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class Modeldupa<T extends Entity> extends EntityModel<T> {
 		this.head = this.body.m_171324_("head");
 	}
 
-	// Placeholder geometry; the part names are the camel's, so the camel animation moves them.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
