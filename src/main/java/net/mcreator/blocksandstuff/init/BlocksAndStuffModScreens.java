@@ -1,7 +1,6 @@
 package net.mcreator.blocksandstuff.init;
 
 import net.mcreator.blocksandstuff.client.gui.WSScreen;
-import net.mcreator.blocksandstuff.world.inventory.WSMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,10 +12,9 @@ public class BlocksAndStuffModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Client setup runs in parallel across mods, so the screen binding is queued onto the main
-		// thread. The cast pins the constructor reference to WSMenu and WSScreen.
+		// thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(BlocksAndStuffModMenus.WS.get(),
-					(MenuScreens.ScreenConstructor<WSMenu, WSScreen>) WSScreen::new);
+			MenuScreens.m_96206_(BlocksAndStuffModMenus.WS.get(), WSScreen::new);
 		});
 	}
 

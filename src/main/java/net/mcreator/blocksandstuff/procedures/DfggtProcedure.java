@@ -1,6 +1,5 @@
 package net.mcreator.blocksandstuff.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,7 +17,7 @@ public class DfggtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 		// Duration 1000 ticks is 50 seconds at 20 ticks per second; amplifier 255 shows as level
 		// 256.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,7 +30,7 @@ public class UltrafurnaceBlockEntity extends RandomizableContainerBlockEntity {
 	private int timer = 0;
 
 	public UltrafurnaceBlockEntity(BlockPos pos, BlockState state) {
-		super((BlockEntityType) BlocksAndStuffModBlockEntities.ULTRAFURNACE.get(), pos, state);
+		super(BlocksAndStuffModBlockEntities.ULTRAFURNACE.get(), pos, state);
 	}
 
 	@Override
